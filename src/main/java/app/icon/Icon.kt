@@ -41,5 +41,9 @@ sealed class Icon {
         override fun hashCode(): Int = bitmap.hashCode()
 
         override fun toString(): String = "Bitmap(bitmap=$bitmap)"
+
+        companion object {
+            operator fun invoke(bitmap: Bitmap): BitmapIcon = BitmapIcon().also { it.bitmap = bitmap }
+        }
     }
 }
