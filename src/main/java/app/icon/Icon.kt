@@ -1,15 +1,15 @@
 package app.icon
 
 import android.graphics.Bitmap
+import android.graphics.ColorFilter
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
-import d1.j0_2
 
 sealed class Icon {
     data class DrawableIcon(
         @DrawableRes val id: Int,
         @StringRes val contentDescription: Int,
-        val colorFilter: j0_2? = null
+        val colorFilter: ColorFilter? = null
     ) : Icon() {
         override fun toString(): String =
             "Drawable(id=$id, contentDescription=$contentDescription, colorFilter=$colorFilter)"

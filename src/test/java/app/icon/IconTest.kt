@@ -1,9 +1,9 @@
 package app.icon
 
 import android.graphics.Bitmap
+import android.graphics.ColorFilter
 import app.icon.Icon.BitmapIcon
 import app.icon.Icon.DrawableIcon
-import d1.j0_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -12,9 +12,9 @@ import org.mockito.Mockito.mock
 class IconTest {
     @Test
     fun drawableIconComparesByValueAndPrints() {
-        val filter = j0_2()
+        val filter = ColorFilter()
         assertEquals(DrawableIcon(1, 2, filter), DrawableIcon(1, 2, filter))
-        assertNotEquals(DrawableIcon(1, 2, filter), DrawableIcon(1, 2, j0_2()))
+        assertNotEquals(DrawableIcon(1, 2, filter), DrawableIcon(1, 2, ColorFilter()))
         assertEquals("Drawable(id=1, contentDescription=0, colorFilter=null)", DrawableIcon(1, DrawableIcon.NONE).toString())
     }
 
